@@ -154,7 +154,7 @@ mail_button.setOnClickListener(new View.OnClickListener() {
 		//Intent Mail
            
             Intent mail = new Intent(android.content.Intent.ACTION_SEND);
-           mail.setType("plain/text");
+           mail.setType("text/plain");
            mail.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {""});
            mail.putExtra(android.content.Intent.EXTRA_SUBJECT,mailSubject);
            mail.putExtra(android.content.Intent.EXTRA_TEXT, smsMessage);

@@ -98,7 +98,7 @@ public class PrayerstoMaryactTest {
 		assertEquals("Send mail...", chooser.getStringExtra(Intent.EXTRA_TITLE));
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
-		assertEquals("plain/text", mail.getType());
+		assertEquals("text/plain", mail.getType());
 		assertEquals("Prayer To Mary- " + title(3), mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Prayer -" + prayer(3), mail.getStringExtra(Intent.EXTRA_TEXT));
 	}
