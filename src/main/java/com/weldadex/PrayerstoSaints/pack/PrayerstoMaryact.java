@@ -136,11 +136,10 @@ sms_button.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		// This reads the text of whichever prayer was shown last.
-		String smsMessage = messageString;
 
 		//SMS Intent
 		Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:")); 
-           smsIntent.putExtra("sms_body",smsMessage);
+           smsIntent.putExtra("sms_body",messageString);
            startActivity(smsIntent);
 	}
 });
@@ -149,15 +148,13 @@ mail_button.setOnClickListener(new View.OnClickListener() {
 	
 	@Override
 	public void onClick(View v) {
-		String smsMessage = messageString;
-		
 		//Intent Mail
            
             Intent mail = new Intent(android.content.Intent.ACTION_SEND);
            mail.setType("text/plain");
            mail.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {""});
            mail.putExtra(android.content.Intent.EXTRA_SUBJECT,mailSubject);
-           mail.putExtra(android.content.Intent.EXTRA_TEXT, smsMessage);
+           mail.putExtra(android.content.Intent.EXTRA_TEXT, messageString);
            startActivity(Intent.createChooser(mail,"Send mail..."));
            
 	}
