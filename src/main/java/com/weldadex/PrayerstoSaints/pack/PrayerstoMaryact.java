@@ -71,8 +71,8 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	// start smart wall notifications
 	airplay.startSmartWallAd();
-	ablay = (RelativeLayout) findViewById(R.id.ablay);
-	list = (ListView) findViewById(R.id.listview);
+	ablay = findViewById(R.id.ablay);
+	list = findViewById(R.id.listview);
 
 disp= new TextView(PrayerstoMaryact.this);
 disp.setTypeface(null, Typeface.BOLD);
@@ -81,19 +81,19 @@ disp.setTextSize(18);
 int imgID = getResources().getIdentifier(imageDetails[count], "drawable", "com.weldadex.PrayerstoSaints.pack");
 ablay.setBackgroundResource(imgID);
 
-dispfilename = (TextView) findViewById(R.id.dispfile);
-dispfilefull = (TextView) findViewById(R.id.dispfilefull);
+dispfilename = findViewById(R.id.dispfile);
+dispfilefull = findViewById(R.id.dispfilefull);
 getResources().getIdentifier("pray", "drawable", "com.weldadex.PrayerstoSaints.pack");
 ablay.setBackgroundResource(imgID);
-scroll = (ScrollView) findViewById(R.id.scrolltext);
+scroll = findViewById(R.id.scrolltext);
 
-scrolltextfull = (ScrollView) findViewById(R.id.scrolltextfull1);
-TextView textview = (TextView) findViewById(R.id.heading);
+scrolltextfull = findViewById(R.id.scrolltextfull1);
+TextView textview = findViewById(R.id.heading);
 textview.setSelected(true);
 // disp is built in code, not in the layout, so it has to be added to the scroll view by hand.
 scroll.addView(disp);
-slideHandleButton = (Button) findViewById(R.id.slideHandleButton);
-slidingDrawer = (SlidingDrawer) findViewById(R.id.SlidingDrawer);
+slideHandleButton = findViewById(R.id.slideHandleButton);
+slidingDrawer = findViewById(R.id.SlidingDrawer);
 // Raising the drawer keeps it drawn above the list and text when it opens.
 slidingDrawer.bringToFront();
 List_file = new ArrayList<String>();
@@ -128,8 +128,8 @@ catch (Exception e)
 {
 Toast.makeText(PrayerstoMaryact.this, ""+e.getMessage(), Toast.LENGTH_SHORT).show();
 }
-Button sms_button = (Button) findViewById(R.id.SmsButton);
-Button mail_button = (Button) findViewById(R.id.MailButton);
+Button sms_button = findViewById(R.id.SmsButton);
+Button mail_button = findViewById(R.id.MailButton);
 
 sms_button.setOnClickListener(new View.OnClickListener() {
 	
