@@ -179,7 +179,7 @@ list.setAdapter(new ArrayAdapter<String>(this,
 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 	@Override
-	public void onItemClick(AdapterView<?> av, View v, int index, long arg3) 
+	public void onItemClick(AdapterView<?> av, View v, int index, long id) 
 	{
 		// The list adapter is backed by List_file, so its index also selects the matching asset
 		// name and image.
@@ -213,11 +213,11 @@ private void displayTextContent(String f_name) {
     // the inserted break tags too.
     newtxt=newtxt.replace(">", " &gt ");
     newtxt=newtxt.replace("<", " &lt ");
-    String finlnt=newtxt.replace("\n", "<br/>");
+    String htmltxt=newtxt.replace("\n", "<br/>");
     
   // The same rendered text fills both the scrolled view and the full view.
-  disp.setText(Html.fromHtml(finlnt));
-  dispfilefull.setText(Html.fromHtml(finlnt));
+  disp.setText(Html.fromHtml(htmltxt));
+  dispfilefull.setText(Html.fromHtml(htmltxt));
   
         is.close();
          // The subject keeps the file name without its ".txt" extension.
@@ -227,7 +227,7 @@ private void displayTextContent(String f_name) {
           
         // messageString stays null until a file has loaded. Until then the SMS and mail buttons
         // send an empty body.
-        messageString ="Prayer -"+ Html.fromHtml(finlnt).toString();
+        messageString ="Prayer -"+ Html.fromHtml(htmltxt).toString();
 	} catch (FileNotFoundException fe) {
 		Toast.makeText(PrayerstoMaryact.this, "File Not Found Error.Please ensure that file is not deleted.", Toast.LENGTH_SHORT).show();
 	} catch (Exception e) {
